@@ -1,5 +1,6 @@
 package com.sellefen.soapbinding11.api;
 
+import com.sellefen.easybox.api.AbstractXmlObjectTestSuite;
 import com.sellefen.easybox.api.ObjectUnderTestFactory;
 import com.sellefen.easybox.api.TestData;
 import com.sellefen.easybox.api.XmlContextFactory;

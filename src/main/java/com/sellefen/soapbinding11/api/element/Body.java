@@ -1,0 +1,11 @@
+package com.sellefen.soapbinding11.api.element;
+
+import com.sellefen.easybox.api.XmlObject;
+import com.sellefen.easybox.api.with.WithNamespace;
+import com.sellefen.soapbinding11.api.with.WithUse;
+
+/**
+ * The <code>soap:body</code> element of the SOAP 1.1 binding.
+ */
+public interface Body extends XmlObject, WithNamespace, WithUse {
+}
