@@ -48,7 +48,7 @@ public class SoapBindingHelperOperationTestSuite extends AbstractXmlObjectTestSu
 		BindingOperation contextObject = (BindingOperation) newXmlObjectUnderTest();
 		// A fresh Operation, distinct from any parsed one, so get must return exactly what set
 		// stored.
-		Operation newOperation = (Operation) new XmlContextFactory().newContext().getXmlObjectFactory().create(Operation.class);
+		Operation newOperation = new XmlContextFactory().newContext().getXmlObjectFactory().create(Operation.class);
 		newOperation.setSoapAction("http://my.new.soapaction");
 		SoapBindingHelper.setSoapOperation(contextObject, newOperation);
 		Assert.assertEquals(
