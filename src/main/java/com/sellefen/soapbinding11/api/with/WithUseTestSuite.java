@@ -80,7 +80,7 @@ public final class WithUseTestSuite extends AbstractXmlObjectTestSuite {
     }
 
     @Test
-    public void testSetNullName() {
+    public void testSetNullUse() {
         WithUse object = (WithUse) newXmlObjectUnderTest();
         final TUseChoice expected = null;
         // Setting null must be accepted, and getUse must then give null back.
